@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2, not the game itself: only what the mod and the stand-in game call.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	private double x, y, z;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}
