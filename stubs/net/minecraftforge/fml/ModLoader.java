@@ -21,10 +21,13 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
-/** Finds the @Mod classes on the class path and loads each mod, once per run, as Forge does. */
+/** Finds the @Mod classes on the class path and loads each mod, as Forge does at the game's start. */
 public class ModLoader {
 	public static void loadMods() {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().enableFieldInfo().scan()) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				String modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 				String modPackage = modClass.getPackageName();
@@ -39,7 +42,7 @@ public class ModLoader {
 				context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 				for (ClassInfo classInfo : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 					if (inPackage(classInfo, modPackage))
-						fillHolders(classInfo.loadClass());
+						fillHolders(classInfo.loadClass(), unsafe);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("A mod failed to load", e);
@@ -55,10 +58,7 @@ public class ModLoader {
 	}
 
 	/** Writes each static @ObjectHolder field, final as it is, with the item registered under its name. */
-	private static void fillHolders(Class<?> holderClass) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(Class<?> holderClass, Unsafe unsafe) {
 		for (Field field : holderClass.getDeclaredFields()) {
 			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 			if (holder != null && Modifier.isStatic(field.getModifiers()))
