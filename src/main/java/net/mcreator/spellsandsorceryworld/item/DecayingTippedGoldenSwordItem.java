@@ -57,7 +57,7 @@ public class DecayingTippedGoldenSwordItem extends SpellsandSorceryWorldElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedGoldenSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedGoldenSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

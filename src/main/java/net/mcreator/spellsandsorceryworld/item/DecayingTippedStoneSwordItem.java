@@ -57,7 +57,7 @@ public class DecayingTippedStoneSwordItem extends SpellsandSorceryWorldElements.
 
 			public Ingredient func_200924_f() {
 				// Reads block lazily, so it names the registered sword only after injection.
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedStoneSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedStoneSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

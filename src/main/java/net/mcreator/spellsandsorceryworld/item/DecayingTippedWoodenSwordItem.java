@@ -56,7 +56,7 @@ public class DecayingTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedWoodenSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedWoodenSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

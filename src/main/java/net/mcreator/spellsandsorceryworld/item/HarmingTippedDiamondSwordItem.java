@@ -57,7 +57,7 @@ public class HarmingTippedDiamondSwordItem extends SpellsandSorceryWorldElements
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so the ingredient holds this sword only once it
 				// has been injected.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedDiamondSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedDiamondSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

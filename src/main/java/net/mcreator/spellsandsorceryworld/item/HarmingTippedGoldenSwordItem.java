@@ -55,7 +55,7 @@ public class HarmingTippedGoldenSwordItem extends SpellsandSorceryWorldElements.
 			public Ingredient func_200924_f() {
 				// Resolved from the holder at call time, not captured when the tier object is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedGoldenSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedGoldenSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

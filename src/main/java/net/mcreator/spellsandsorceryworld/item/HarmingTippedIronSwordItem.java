@@ -55,7 +55,7 @@ public class HarmingTippedIronSwordItem extends SpellsandSorceryWorldElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built from the sword's own holder, read lazily when called.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedIronSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedIronSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

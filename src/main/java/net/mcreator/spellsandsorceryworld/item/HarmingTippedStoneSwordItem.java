@@ -56,7 +56,7 @@ public class HarmingTippedStoneSwordItem extends SpellsandSorceryWorldElements.M
 
 			public Ingredient func_200924_f() {
 				// Reads block on each call, so it names this sword only after injection.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedStoneSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedStoneSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

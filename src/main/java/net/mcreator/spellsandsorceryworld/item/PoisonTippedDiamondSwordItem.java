@@ -53,7 +53,7 @@ public class PoisonTippedDiamondSwordItem extends SpellsandSorceryWorldElements.
 					public Ingredient func_200924_f() {
 						// The holder field is read only when the repair ingredient is requested,
 						// which happens after registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedDiamondSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedDiamondSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

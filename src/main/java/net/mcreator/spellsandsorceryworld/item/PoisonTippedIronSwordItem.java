@@ -53,7 +53,7 @@ public class PoisonTippedIronSwordItem extends SpellsandSorceryWorldElements.Mod
 					public Ingredient func_200924_f() {
 						// The holder field is read lazily here, so the ingredient resolves only
 						// after Forge has injected the item.
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedIronSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedIronSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -52,7 +52,7 @@ public class PoisonTippedWoodenSwordItem extends SpellsandSorceryWorldElements.M
 					public Ingredient func_200924_f() {
 						// The holder field is read when the ingredient is requested, not when the
 						// item is built, so it sees the injected value.
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedWoodenSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedWoodenSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -52,7 +52,7 @@ public class SlownessTippedDiamondSwordItem extends SpellsandSorceryWorldElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SlownessTippedDiamondSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SlownessTippedDiamondSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -55,7 +55,7 @@ public class WeaknessTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 			public Ingredient func_200924_f() {
 				// This reads the holder field at call time, so it sees the registered sword only
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(WeaknessTippedWoodenSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WeaknessTippedWoodenSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class SpellsAndSorceryItemGroup extends SpellsandSorceryWorldElements.Mod
 			public ItemStack func_78016_d() {
 				// The tab icon is a one-item stack of PoisonTippedGoldenSwordItem.block, created
 				// anew on every call.
-				return new ItemStack(PoisonTippedGoldenSwordItem.block, (int) (1));
+				return new ItemStack(PoisonTippedGoldenSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,6 +20,6 @@ public class DecayingProcedure extends SpellsandSorceryWorldElements.ModElement 
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
 		// Decaying is Minecraft's wither effect.
-		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0));
 	}
 }

@@ -20,6 +20,6 @@ public class HarmingProcedure extends SpellsandSorceryWorldElements.ModElement {
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
 		// Instant damage takes effect at once, so it lasts a single tick.
-		entity.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 0));
 	}
 }

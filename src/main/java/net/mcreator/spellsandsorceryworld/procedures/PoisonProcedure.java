@@ -19,6 +19,6 @@ public class PoisonProcedure extends SpellsandSorceryWorldElements.ModElement {
 			return;
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 	}
 }

@@ -19,6 +19,6 @@ public class SlownessProcedure extends SpellsandSorceryWorldElements.ModElement 
 			return;
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 	}
 }

@@ -19,6 +19,6 @@ public class WeaknessProcedure extends SpellsandSorceryWorldElements.ModElement 
 			return;
 		}
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0));
+		entity.func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 0));
 	}
 }
