@@ -7,14 +7,9 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
-public class LivingEntity extends Entity {
+public class LivingEntity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	/** Adds an effect; a new instance of an effect already on the entity takes its place. */
 	public boolean func_195064_c(EffectInstance effect) {

@@ -8,7 +8,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,9 +58,8 @@ public class Main {
 			System.err.println("Unknown item: " + name);
 			System.exit(1);
 		}
-		World world = new World();
-		LivingEntity player = new LivingEntity(world);
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity player = new LivingEntity();
+		LivingEntity mob = new LivingEntity();
 		ItemStack stack = new ItemStack(item, 1);
 		for (int i = 0; i < times && !stack.isEmpty(); i++)
 			item.func_77644_a(stack, mob, player);

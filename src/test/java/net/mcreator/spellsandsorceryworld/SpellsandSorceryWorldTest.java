@@ -30,7 +30,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -116,10 +115,9 @@ class SpellsandSorceryWorldTest {
 	@MethodSource("swords")
 	void hitGivesTheFamilysEffectAndSpendsOneUse(String name, int family, int tier) throws ReflectiveOperationException {
 		Item sword = holder(family, tier);
-		World world = new World();
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		ItemStack stack = new ItemStack(sword, 1);
-		assertTrue(sword.func_77644_a(stack, mob, new LivingEntity(world)));
+		assertTrue(sword.func_77644_a(stack, mob, new LivingEntity()));
 		assertEquals(1, stack.getDamage());
 		assertEquals(1, mob.getActiveEffects().size());
 		EffectInstance effect = mob.getActiveEffects().iterator().next();

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SpellsandSorceryWorldElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class DecayingTippedIronSwordItem extends SpellsandSorceryWorldElements.M
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Computed before the procedure runs and returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map on every hit; the procedure gets only the entity argument.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SpellsandSorceryWorldElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class HarmingTippedWoodenSwordItem extends SpellsandSorceryWorldElements.
 						// The superclass hit handling runs first, so the stack loses its
 						// durability before the effect is applied.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						HashMap $_dependencies = new HashMap<>();
 						// Only the struck entity goes into the map. The attacker is not added
 						// under any key.

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SpellsandSorceryWorldElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class PoisonTippedIronSwordItem extends SpellsandSorceryWorldElements.Mod
 						// The superclass call comes first, so durability is reduced before
 						// PoisonProcedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						HashMap $_dependencies = new HashMap<>();
 						// The key "entity" is the entity struck, not the one swinging.
 						$_dependencies.put("entity", entity);

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SpellsandSorceryWorldElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class SlownessTippedIronSwordItem extends SpellsandSorceryWorldElements.M
 						// The base hit handling, including durability loss, runs before the
 						// slowness effect.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						HashMap $_dependencies = new HashMap<>();
 						// Only the struck target is passed on. The attacker is not put in the map.
 						$_dependencies.put("entity", entity);
