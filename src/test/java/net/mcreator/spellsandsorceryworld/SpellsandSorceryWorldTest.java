@@ -68,7 +68,7 @@ class SpellsandSorceryWorldTest {
 	/** The sword class's @ObjectHolder field. */
 	private static Item holder(int family, int tier) throws ReflectiveOperationException {
 		return (Item) Class.forName("net.mcreator.spellsandsorceryworld.item." + FAMILIES[family] + "Tipped" + TIERS[tier] + "SwordItem")
-				.getField("block").get(null);
+				.getField("item").get(null);
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class SpellsandSorceryWorldTest {
 	void creativeTabHoldsEverySwordWithThePoisonGoldenIconAndNoSearchBar() {
 		ItemGroup tab = SpellsAndSorceryItemGroup.tab;
 		assertEquals("tabspells_and_sorcery", tab.getLabel());
-		assertSame(PoisonTippedGoldenSwordItem.block, tab.func_78016_d().getItem());
+		assertSame(PoisonTippedGoldenSwordItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
 		for (Item sword : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, sword.getGroup(), sword.getRegistryName());

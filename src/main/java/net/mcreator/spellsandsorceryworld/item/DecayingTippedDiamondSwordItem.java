@@ -25,7 +25,7 @@ public class DecayingTippedDiamondSwordItem extends SpellsandSorceryWorldElement
 	 * and its path must match setRegistryName below.
 	 */
 	@ObjectHolder("spellsandsorceryworld:decaying_tipped_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DecayingTippedDiamondSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 36);
@@ -57,7 +57,7 @@ public class DecayingTippedDiamondSwordItem extends SpellsandSorceryWorldElement
 			public Ingredient func_200924_f() {
 				// Reads the sword's own holder at call time, so the ingredient holds the
 				// registered sword only once that field is filled.
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedDiamondSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedDiamondSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

@@ -25,7 +25,7 @@ public class DecayingTippedGoldenSwordItem extends SpellsandSorceryWorldElements
 	 * the element is constructed.
 	 */
 	@ObjectHolder("spellsandsorceryworld:decaying_tipped_golden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DecayingTippedGoldenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 38);
@@ -56,7 +56,7 @@ public class DecayingTippedGoldenSwordItem extends SpellsandSorceryWorldElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedGoldenSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedGoldenSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class DecayingTippedIronSwordItem extends SpellsandSorceryWorldElements.M
 	 * field null.
 	 */
 	@ObjectHolder("spellsandsorceryworld:decaying_tipped_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DecayingTippedIronSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 37);
@@ -53,7 +53,7 @@ public class DecayingTippedIronSwordItem extends SpellsandSorceryWorldElements.M
 			public Ingredient func_200924_f() {
 				// Uses the sword's own item, read from the holder at call time rather than when
 				// the tier object was made.
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedIronSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedIronSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

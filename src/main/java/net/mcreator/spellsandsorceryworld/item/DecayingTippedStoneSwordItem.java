@@ -25,7 +25,7 @@ public class DecayingTippedStoneSwordItem extends SpellsandSorceryWorldElements.
 	 * below keeps it null.
 	 */
 	@ObjectHolder("spellsandsorceryworld:decaying_tipped_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DecayingTippedStoneSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 39);
@@ -55,8 +55,8 @@ public class DecayingTippedStoneSwordItem extends SpellsandSorceryWorldElements.
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads block lazily, so it names the registered sword only after injection.
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedStoneSwordItem.block, 1));
+				// Reads item lazily, so it names the registered sword only after injection.
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedStoneSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

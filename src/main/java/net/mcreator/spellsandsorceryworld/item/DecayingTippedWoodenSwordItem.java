@@ -24,7 +24,7 @@ public class DecayingTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 	 * Forge assigns the item registered under this name; the field is null before registration.
 	 */
 	@ObjectHolder("spellsandsorceryworld:decaying_tipped_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DecayingTippedWoodenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 40);
@@ -55,7 +55,7 @@ public class DecayingTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DecayingTippedWoodenSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DecayingTippedWoodenSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

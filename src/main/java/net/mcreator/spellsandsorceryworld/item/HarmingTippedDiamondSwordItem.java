@@ -24,7 +24,7 @@ public class HarmingTippedDiamondSwordItem extends SpellsandSorceryWorldElements
 	 * "harming_tipped_diamond_sword" is never registered.
 	 */
 	@ObjectHolder("spellsandsorceryworld:harming_tipped_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HarmingTippedDiamondSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 25);
@@ -56,7 +56,7 @@ public class HarmingTippedDiamondSwordItem extends SpellsandSorceryWorldElements
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so the ingredient holds this sword only once it
 				// has been injected.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedDiamondSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedDiamondSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

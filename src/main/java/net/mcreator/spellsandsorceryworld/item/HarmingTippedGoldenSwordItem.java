@@ -21,7 +21,7 @@ public class HarmingTippedGoldenSwordItem extends SpellsandSorceryWorldElements.
 	 * below must stay in step with it.
 	 */
 	@ObjectHolder("spellsandsorceryworld:harming_tipped_golden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HarmingTippedGoldenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 27);
@@ -54,7 +54,7 @@ public class HarmingTippedGoldenSwordItem extends SpellsandSorceryWorldElements.
 			public Ingredient func_200924_f() {
 				// Resolved from the holder at call time, not captured when the tier object is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedGoldenSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedGoldenSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

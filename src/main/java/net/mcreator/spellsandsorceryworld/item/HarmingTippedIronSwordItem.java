@@ -23,7 +23,7 @@ public class HarmingTippedIronSwordItem extends SpellsandSorceryWorldElements.Mo
 	 * Forge injects the registered item here; before that the field is null.
 	 */
 	@ObjectHolder("spellsandsorceryworld:harming_tipped_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HarmingTippedIronSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 26);
@@ -54,7 +54,7 @@ public class HarmingTippedIronSwordItem extends SpellsandSorceryWorldElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built from the sword's own holder, read lazily when called.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedIronSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedIronSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

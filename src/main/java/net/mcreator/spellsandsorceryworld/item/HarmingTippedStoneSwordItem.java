@@ -24,7 +24,7 @@ public class HarmingTippedStoneSwordItem extends SpellsandSorceryWorldElements.M
 	 * lazily.
 	 */
 	@ObjectHolder("spellsandsorceryworld:harming_tipped_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HarmingTippedStoneSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 28);
@@ -54,8 +54,8 @@ public class HarmingTippedStoneSwordItem extends SpellsandSorceryWorldElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads block on each call, so it names this sword only after injection.
-				return Ingredient.func_193369_a(new ItemStack(HarmingTippedStoneSwordItem.block, 1));
+				// Reads item on each call, so it names this sword only after injection.
+				return Ingredient.func_193369_a(new ItemStack(HarmingTippedStoneSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class HarmingTippedWoodenSwordItem extends SpellsandSorceryWorldElements.
 	 * below. It stays null until item registration has run.
 	 */
 	@ObjectHolder("spellsandsorceryworld:harming_tipped_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarmingTippedWoodenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 29);
 	}
@@ -50,7 +50,7 @@ public class HarmingTippedWoodenSwordItem extends SpellsandSorceryWorldElements.
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HarmingTippedWoodenSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HarmingTippedWoodenSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

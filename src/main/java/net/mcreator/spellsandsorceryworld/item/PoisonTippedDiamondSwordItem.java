@@ -20,7 +20,7 @@ public class PoisonTippedDiamondSwordItem extends SpellsandSorceryWorldElements.
 	 * below. Until then the field is null.
 	 */
 	@ObjectHolder("spellsandsorceryworld:poison_tipped_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonTippedDiamondSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 3);
 	}
@@ -52,7 +52,7 @@ public class PoisonTippedDiamondSwordItem extends SpellsandSorceryWorldElements.
 					public Ingredient func_200924_f() {
 						// The holder field is read only when the repair ingredient is requested,
 						// which happens after registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedDiamondSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedDiamondSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -20,7 +20,7 @@ public class PoisonTippedGoldenSwordItem extends SpellsandSorceryWorldElements.M
 	 * is null.
 	 */
 	@ObjectHolder("spellsandsorceryworld:poison_tipped_golden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonTippedGoldenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 5);
 	}
@@ -51,7 +51,7 @@ public class PoisonTippedGoldenSwordItem extends SpellsandSorceryWorldElements.M
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedGoldenSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedGoldenSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -20,7 +20,7 @@ public class PoisonTippedIronSwordItem extends SpellsandSorceryWorldElements.Mod
 	 * setRegistryName below. It is null before registration.
 	 */
 	@ObjectHolder("spellsandsorceryworld:poison_tipped_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonTippedIronSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 4);
 	}
@@ -52,7 +52,7 @@ public class PoisonTippedIronSwordItem extends SpellsandSorceryWorldElements.Mod
 					public Ingredient func_200924_f() {
 						// The holder field is read lazily here, so the ingredient resolves only
 						// after Forge has injected the item.
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedIronSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedIronSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

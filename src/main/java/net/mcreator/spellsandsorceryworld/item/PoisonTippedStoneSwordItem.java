@@ -20,7 +20,7 @@ public class PoisonTippedStoneSwordItem extends SpellsandSorceryWorldElements.Mo
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("spellsandsorceryworld:poison_tipped_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonTippedStoneSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 6);
 	}
@@ -51,7 +51,7 @@ public class PoisonTippedStoneSwordItem extends SpellsandSorceryWorldElements.Mo
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedStoneSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedStoneSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

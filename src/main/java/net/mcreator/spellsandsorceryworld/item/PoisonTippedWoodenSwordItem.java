@@ -19,7 +19,7 @@ public class PoisonTippedWoodenSwordItem extends SpellsandSorceryWorldElements.M
 	 * Filled by Forge from the registry entry named here. It is null until registration completes.
 	 */
 	@ObjectHolder("spellsandsorceryworld:poison_tipped_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonTippedWoodenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 7);
 	}
@@ -51,7 +51,7 @@ public class PoisonTippedWoodenSwordItem extends SpellsandSorceryWorldElements.M
 					public Ingredient func_200924_f() {
 						// The holder field is read when the ingredient is requested, not when the
 						// item is built, so it sees the injected value.
-						return Ingredient.func_193369_a(new ItemStack(PoisonTippedWoodenSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PoisonTippedWoodenSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -20,7 +20,7 @@ public class SlownessTippedDiamondSwordItem extends SpellsandSorceryWorldElement
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("spellsandsorceryworld:slowness_tipped_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlownessTippedDiamondSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 14);
 	}
@@ -51,7 +51,7 @@ public class SlownessTippedDiamondSwordItem extends SpellsandSorceryWorldElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SlownessTippedDiamondSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SlownessTippedDiamondSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -20,7 +20,7 @@ public class SlownessTippedGoldenSwordItem extends SpellsandSorceryWorldElements
 	 * been registered.
 	 */
 	@ObjectHolder("spellsandsorceryworld:slowness_tipped_golden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlownessTippedGoldenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 16);
 	}
@@ -52,7 +52,7 @@ public class SlownessTippedGoldenSwordItem extends SpellsandSorceryWorldElements
 					public Ingredient func_200924_f() {
 						// The holder field is dereferenced only when the repair ingredient is
 						// built, after Forge has filled it.
-						return Ingredient.func_193369_a(new ItemStack(SlownessTippedGoldenSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SlownessTippedGoldenSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

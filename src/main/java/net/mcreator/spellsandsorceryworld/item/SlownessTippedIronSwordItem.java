@@ -20,7 +20,7 @@ public class SlownessTippedIronSwordItem extends SpellsandSorceryWorldElements.M
 	 * stays null if the names diverge.
 	 */
 	@ObjectHolder("spellsandsorceryworld:slowness_tipped_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlownessTippedIronSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 15);
 	}
@@ -51,7 +51,7 @@ public class SlownessTippedIronSwordItem extends SpellsandSorceryWorldElements.M
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SlownessTippedIronSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SlownessTippedIronSwordItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 					@Override

@@ -21,7 +21,7 @@ public class SlownessTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 	 * never filled.
 	 */
 	@ObjectHolder("spellsandsorceryworld:slowness_tipped_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlownessTippedWoodenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 18);
 	}
@@ -54,7 +54,7 @@ public class SlownessTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 			public Ingredient func_200924_f() {
 				// This reads the holder field at call time, so it sees the registered sword only
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(SlownessTippedWoodenSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlownessTippedWoodenSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class WeaknessTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 	 * never filled.
 	 */
 	@ObjectHolder("spellsandsorceryworld:weakness_tipped_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeaknessTippedWoodenSwordItem(SpellsandSorceryWorldElements instance) {
 		super(instance, 51);
 	}
@@ -54,7 +54,7 @@ public class WeaknessTippedWoodenSwordItem extends SpellsandSorceryWorldElements
 			public Ingredient func_200924_f() {
 				// This reads the holder field at call time, so it sees the registered sword only
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(WeaknessTippedWoodenSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WeaknessTippedWoodenSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpellsAndSorceryItemGroup.tab)) {
 			@Override

@@ -21,9 +21,9 @@ public class SpellsAndSorceryItemGroup extends SpellsandSorceryWorldElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a one-item stack of PoisonTippedGoldenSwordItem.block, created
+				// The tab icon is a one-item stack of PoisonTippedGoldenSwordItem.item, created
 				// anew on every call.
-				return new ItemStack(PoisonTippedGoldenSwordItem.block, 1);
+				return new ItemStack(PoisonTippedGoldenSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
